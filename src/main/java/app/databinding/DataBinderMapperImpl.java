@@ -1,7 +1,7 @@
 package app.databinding;
 
-import a.l.b_2;
-import a.l.d_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,7 +76,7 @@ import java.util.List;
  * InnerLayoutIdLookup.sKeys must all stay in step. A layout present in only some of them either
  * yields null or is rejected with an exception.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Local ids run from 1 to 55 with no gaps, one per layout, in alphabetical order of layout name.
@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends b_2 {
    * must be non-null whenever layoutId is known, because getTag is called on it.
    */
   @Override
-  public ViewDataBinding a(d_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // A layoutId missing from the table yields 0 here rather than an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only known layouts are checked. Unknown ids go straight to return null without touching
@@ -638,7 +638,7 @@ public class DataBinderMapperImpl extends b_2 {
    * sKeys, which is also the value an unknown layout id gets from the forward table.
    */
   @Override
-  public int a(String tag) {
+  public int getLayoutId(String tag) {
     // Returning early means a null tag never forces InnerLayoutIdLookup to be initialised.
     if (tag == null) {
       return 0;
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends b_2 {
    * throws; otherwise it also returns null, since no layout has a case in this method.
    */
   @Override
-  public ViewDataBinding a(d_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // Checked first so that views[0] below is never read from an empty array.
     if (views == null || views.length == 0) {
       return null;
@@ -678,11 +678,19 @@ public class DataBinderMapperImpl extends b_2 {
    * affect later calls.
    */
   @Override
-  public List<b_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single element added.
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
-    result.add(new a.l.g.b.a_2());
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * No layout declares a variable, so the only BR id is 0, "_all".
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
   }
 
   /**

@@ -12,7 +12,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
-import app.account.AccountHelper;
+import app.databinding.helper.AccountHelper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -175,6 +175,8 @@ public class YouTubeSubscriber {
                         transport,
                         jsonFactory,
                         credential)
+                        // The setting "youtube.root_url" points the client at another server.
+                        .setRootUrl(System.getProperty("youtube.root_url", YouTube.DEFAULT_ROOT_URL))
                         .setApplicationName(context.getString(R.string.app_name))
                         .build();
             } catch (Exception e) {
@@ -204,7 +206,7 @@ public class YouTubeSubscriber {
 
                 YouTube.Subscriptions.Insert insertSubscription
                         = youTube.subscriptions()
-                        .insert("snippet,contentDetails", sub);
+                        .insert(Arrays.asList("snippet", "contentDetails"), sub);
                 // This is a blocking network call, so it has to stay on the background thread.
                 subReturned = insertSubscription.execute();
             } catch (Exception e) {
@@ -254,7 +256,7 @@ public class YouTubeSubscriber {
                             1001);
                 } else {
                     exception.printStackTrace();
-                    accountHelper.showAlert("Oops !", exception.getMessage(), false);
+                    accountHelper.showErrorDialog("Oops !", exception.getMessage(), false);
                 }
             } else {
                 Toast.makeText(context, "Request cancelled.", Toast.LENGTH_SHORT).show();

@@ -1,7 +1,7 @@
 package com.galviza.ind.mainroot;
 
-import a.b.k.l;
-import a.b.k.m;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,7 +46,7 @@ import java.security.NoSuchAlgorithmException;
  * if needed, then runs the maintenance check. It finishes by handing off to MainActivity or
  * LoginActivity.
  */
-public class SplashActivity extends m
+public class SplashActivity extends AppCompatActivity
 {
     public Context     context;
     public Activity    activity                =   this;
@@ -60,10 +60,10 @@ public class SplashActivity extends m
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
 
-        a.b.k.a_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null)
         {
-            actionBar.e();
+            actionBar.hide();
         }
         context         = this;
         sessionManager 	= new AccountHelper(context);
@@ -111,7 +111,7 @@ public class SplashActivity extends m
                 }
             });
 
-            j.b_2<JsonObject> apiService = ApiClient.getClient().a(ApiService.class).getVersion();
+            retrofit2.Call<JsonObject> apiService = ApiClient.getClient().create(ApiService.class).getVersion();
             ApiHandler apiHandler = new ApiHandler(context);
             // The rotating image is the only progress indicator on this screen.
             apiHandler.showProgress = false;
@@ -177,7 +177,7 @@ public class SplashActivity extends m
                 // swallows it, and the screen stays on the splash.
                 if (Float.parseFloat(apiSimpleVersionCodes) > Float.parseFloat(currentSimpleVersionCodes)) {
 
-                    l.a_2 builder = new l.a_2(SplashActivity.this);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(SplashActivity.this);
                     builder.setTitle("Update Available!");
                     builder.setMessage("A new version of " + getString(R.string.app_name) + " is available. Please update to version " + apiSimpleVersionNames);
                     builder.setCancelable(false);
@@ -209,7 +209,7 @@ public class SplashActivity extends m
                                 });
                     }
 
-                    l alert = builder.create();
+                    AlertDialog alert = builder.create();
                     alert.show();
                 } else {
                     checkMaintenance(SplashActivity.this);
@@ -312,7 +312,7 @@ public class SplashActivity extends m
             String countryId = sessionManager.getCountryId();
             String state    = sessionManager.getState();
 
-            j.b_2<JsonObject> apiService = ApiClient.getClient().a(ApiService.class).updateDevice(countryId, deviceID, state, apiToken);
+            retrofit2.Call<JsonObject> apiService = ApiClient.getClient().create(ApiService.class).updateDevice(countryId, deviceID, state, apiToken);
             ApiHandler apiHandler = new ApiHandler(context);
             apiHandler.showProgress = false;
             apiHandler.makeRequest(apiService, new ApiHandler.ResponseCallback() {

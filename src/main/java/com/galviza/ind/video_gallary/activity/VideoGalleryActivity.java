@@ -13,10 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.core.databinding.ActivityVideoGalleryBinding;
-import app.common.core.network.ApiClient;
-import app.common.core.network.ApiHelper;
-import app.common.core.network.ApiService;
-import app.common.core.session.AccountHelper;
+import app.databinding.api.ApiClient;
+import app.databinding.api.ApiHandler;
+import app.databinding.api.ApiService;
+import app.databinding.helper.AccountHelper;
 import app.common.core.videos.base.VideoBaseAdapter;
 import app.common.core.videos.ui.EndlessScrollListener;
 import app.common.core.videos.ui.VideoClickListener;
@@ -29,7 +29,7 @@ import com.google.gson.reflect.TypeToken;
 import com.galviza.ind.R;
 import com.galviza.ind.video_gallary.model.VideoModel;
 
-import j.b_2;
+import retrofit2.Call;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -106,8 +106,8 @@ public class VideoGalleryActivity extends AppCompatActivity {
         try{
             ApiService apiService = ApiClient.getClient().create(ApiService.class);
             int languageId = sessionHelper.getLanguageId();
-            b_2<JsonObject> call = apiService.getVideos(sessionHelper.getUserId(), languageId, page);
-            new ApiHelper(context).request(call, videoCallback, true);
+            Call<JsonObject> call = apiService.getVideos(sessionHelper.getUserId(), languageId, page);
+            new ApiHandler(context).makeRequest(call, videoCallback, true);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -118,7 +118,7 @@ public class VideoGalleryActivity extends AppCompatActivity {
      * If the response has no "videos" key, getVideos returns null and size() throws before
      * anything is appended. The list is left unchanged and the error is only printed.
      */
-    public ApiHelper.ApiCallback videoCallback = new ApiHelper.ApiCallback() {
+    public ApiHandler.ResponseCallback videoCallback = new ApiHandler.ResponseCallback() {
         @Override
         public void onResponse(String response) {
             try{

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.common.core.databinding.ActivityVideoPlayerBinding;
-import app.common.core.videos.base.VideoListAdapter;
+import app.common.core.videos.base.VideoBaseAdapter;
 import app.common.core.videos.ui.PlayerItemClickListener;
 import app.common.core.videos.ui.VideoPlayerAdapter;
 import app.common.core.videos.ui.YouTubeInitListener;
@@ -37,7 +37,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
 
     public ActivityVideoPlayerBinding binding;
     public Context context;
-    public VideoListAdapter<VideoModel.Videos> adapter;
+    public VideoBaseAdapter<VideoModel.Videos> adapter;
     public YouTubePlayer youTubePlayer;
     public String videoTitle = "",videoLink = "",videoJson = "";
     public List<VideoModel.Videos> allVideos,relatedVideos;
@@ -97,7 +97,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
             relatedVideos = new ArrayList<VideoModel.Videos>();
         }
         // The adapter starts with the list built above. showVideo later swaps in a new list
-        // through setVideos.
+        // through setItems.
         adapter = new VideoPlayerAdapter(this, context, relatedVideos, new PlayerItemClickListener(VideoPlayerActivity.this));
 
         //Setting Related videos recyclerview adapter
@@ -175,7 +175,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
             }
         }
         //Loading related videos
-        adapter.setVideos(relatedVideos);
+        adapter.setItems(relatedVideos);
         adapter.notifyDataSetChanged();
     }
 

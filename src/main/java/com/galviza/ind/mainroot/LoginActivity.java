@@ -1,0 +1,6 @@
+package com.galviza.ind.mainroot;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LoginActivity extends AppCompatActivity {
+}

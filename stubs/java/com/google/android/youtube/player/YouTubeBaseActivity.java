@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Google's YouTube Android Player library, which no registry serves: the activity
+ * that hosts a YouTubePlayerView.
+ */
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
