@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Play services on the device, the part that answers whether they are there:
- * a Robolectric shadow (robolectric.properties turns it on). They are, unless a test says otherwise.
+ * a Robolectric shadow (robolectric.properties turns it on). They are, unless a test sets
+ * availability (and sets it back).
  */
 package com.galviza.ind.host;
 
@@ -11,7 +12,6 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 @Implements(value = GoogleApiAvailability.class, isInAndroidSdk = false)
 public class ShadowGoogleApiAvailability {
@@ -25,10 +25,5 @@ public class ShadowGoogleApiAvailability {
     @Implementation
     protected int isGooglePlayServicesAvailable(Context context, int minApkVersion) {
         return availability;
-    }
-
-    @Resetter
-    public static void reset() {
-        availability = ConnectionResult.SUCCESS;
     }
 }

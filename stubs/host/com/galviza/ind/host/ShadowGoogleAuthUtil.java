@@ -14,7 +14,6 @@ import com.google.android.gms.auth.GoogleAuthUtil;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,10 +34,5 @@ public class ShadowGoogleAuthUtil {
             }
         }
         throw new GoogleAuthException("No Google account " + accountName + " on this device");
-    }
-
-    @Resetter
-    public static void reset() {
-        tokens.clear();
     }
 }
