@@ -29,6 +29,15 @@ public class MovieReviewTest extends WithServer {
                 + "\"rating\":\"" + rating + "\",\"news_link_url\":\"http://reviews/" + name + "\"}";
     }
 
+    /** A page of five movies, more than the screen shows. */
+    private static String page(int number, int totalPages) {
+        StringBuilder movies = new StringBuilder();
+        for (int i = 1; i <= 5; i++) {
+            movies.append(i > 1 ? "," : "").append(movie("Movie " + number + "." + i, i + ".5"));
+        }
+        return "{\"total_pages\":" + totalPages + ",\"movies\":[" + movies + "]}";
+    }
+
     private MovieReviewActivity open() {
         MovieReviewActivity activity = Robolectric.buildActivity(MovieReviewActivity.class).setup().get();
         assertTrue(Device.runUntil(() -> !activity.loading, 5));
@@ -37,51 +46,52 @@ public class MovieReviewTest extends WithServer {
     }
 
     private MovieReviewItemBinding row(MovieReviewActivity activity, int position) {
+        activity.binding.rvMovies.scrollToPosition(position);
+        Device.runUntil(() -> false, 0);
         View item = activity.binding.rvMovies.findViewHolderForAdapterPosition(position).itemView;
         return DataBindingUtil.getBinding(item);
     }
 
     private void scrollToEnd(MovieReviewActivity activity) {
+        activity.binding.rvMovies.scrollToPosition(0);
+        Device.runUntil(() -> false, 0);
         activity.binding.rvMovies.scrollToPosition(activity.adapter.getItemCount() - 1);
         Device.runUntil(() -> false, 1);
     }
 
     @Test
     public void showsPagesOfReviewsAndOpensOne() throws Exception {
-        answer("/api/movie_reviews?page=1", "{\"total_pages\":2,\"movies\":[" + movie("Echoes", "4") + "]}");
-        answer("/api/movie_reviews?page=2", "{\"total_pages\":2,\"movies\":[" + movie("Paper Boats", "3.5") + "]}");
+        answer("/api/movie_reviews?page=1", page(1, 2));
+        answer("/api/movie_reviews?page=2", page(2, 2));
 
         MovieReviewActivity activity = open();
-        assertTrue(Device.runUntil(() -> activity.movieList.size() == 2, 5));
-        assertEquals("/api/movie_reviews?page=1", server.takeRequest().getPath());
-        assertEquals("/api/movie_reviews?page=2", server.takeRequest().getPath());
-        Device.runUntil(() -> false, 0);
         MovieReviewItemBinding first = row(activity, 0);
-        assertEquals("Echoes", first.txtMovieName.getText().toString());
+        assertEquals("Movie 1.1", first.txtMovieName.getText().toString());
         assertEquals("Drama", first.txtGenre.getText().toString());
         assertEquals("Star cast: Asha Rao", first.txtStarCast.getText().toString());
-        assertEquals("4.0/5", first.txtRating.getText().toString());
-        assertEquals("3.5/5", row(activity, 1).txtRating.getText().toString());
+        assertEquals("1.5/5", first.txtRating.getText().toString());
+        assertEquals(1, server.getRequestCount());
 
+        scrollToEnd(activity);
+        assertTrue(Device.runUntil(() -> activity.movieList.size() == 10, 5));
+        assertEquals("/api/movie_reviews?page=1", server.takeRequest().getPath());
+        assertEquals("/api/movie_reviews?page=2", server.takeRequest().getPath());
+        assertEquals("Movie 2.5", row(activity, 9).txtMovieName.getText().toString());
         scrollToEnd(activity);
         assertEquals(2, server.getRequestCount());
 
-        row(activity, 1).getRoot().performClick();
+        row(activity, 6).getRoot().performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("Paper Boats", web.getStringExtra("title"));
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
-        assertEquals("Paper Boats", page.binding.header.tvTitle.getText().toString());
-        assertEquals("http://reviews/Paper Boats", shadowOf(page.binding.webView).getLastLoadedUrl());
+        assertEquals("Movie 2.2", web.getStringExtra("title"));
+        WebViewActivity webPage = Robolectric.buildActivity(WebViewActivity.class, web).setup().get();
+        assertEquals("Movie 2.2", webPage.binding.header.tvTitle.getText().toString());
+        assertEquals("http://reviews/Movie 2.2", shadowOf(webPage.binding.webView).getLastLoadedUrl());
     }
 
     @Test
     public void asksNoPageWhileOneIsLoading() {
-        StringBuilder movies = new StringBuilder(movie("Movie 0", "4"));
-        for (int i = 1; i < 10; i++) {
-            movies.append(",").append(movie("Movie " + i, "4"));
-        }
-        answer("/api/movie_reviews?page=1", "{\"total_pages\":5,\"movies\":[" + movies + "]}");
+        answer("/api/movie_reviews?page=1", page(1, 5));
         MovieReviewActivity activity = open();
         activity.loading = true;
 

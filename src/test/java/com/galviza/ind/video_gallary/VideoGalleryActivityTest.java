@@ -35,6 +35,8 @@ public class VideoGalleryActivityTest extends WithServer {
     }
 
     private void scrollToEnd(VideoGalleryActivity activity) {
+        activity.binding.rvVideos.scrollToPosition(0);
+        Device.runUntil(() -> false, 0);
         activity.binding.rvVideos.scrollToPosition(activity.adapter.getItemCount() - 1);
         Device.runUntil(() -> false, 1);
     }
@@ -62,8 +64,8 @@ public class VideoGalleryActivityTest extends WithServer {
         scrollToEnd(activity);
         assertEquals(3, server.getRequestCount());
 
-        activity.binding.rvVideos.scrollToPosition(0);
-        Device.runUntil(() -> false, 1);
+        activity.binding.rvVideos.scrollToPosition(1);
+        Device.runUntil(() -> false, 0);
         activity.binding.rvVideos.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent player = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
