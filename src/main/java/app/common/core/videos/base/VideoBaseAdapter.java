@@ -21,13 +21,11 @@ import java.util.List;
 public abstract class VideoBaseAdapter<T> extends RecyclerView.Adapter<VideoBaseAdapter<T>.VideoViewHolder> {
 
     public List<T> items;
-    public Context context;
     public LayoutInflater inflater;
     public VideoActionListener<T> listener;
     public final int rowLayout;
 
     public VideoBaseAdapter(Context context, List<T> items, VideoActionListener<T> listener, int rowLayout) {
-        this.context = context;
         this.items = items;
         this.inflater = LayoutInflater.from(context);
         this.listener = listener;
