@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 
 import com.galviza.ind.WithServer;
 import com.galviza.ind.host.Device;
+import com.galviza.ind.host.ShadowAdvertisingIdClient;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -61,6 +62,8 @@ public class SplashActivityTest extends WithServer {
         assertEquals("help@example.com", session().getString("support_email", null));
         assertEquals("http://scores/live", PreferenceManager.getDefaultSharedPreferences(app).getString("LIVE_MATCH_URL", null));
         assertEquals("http://scores/card", PreferenceManager.getDefaultSharedPreferences(app).getString("SCORECARD_MATCH_URL", null));
+        assertTrue(Device.runUntil(() -> PreferenceManager.getDefaultSharedPreferences(app).contains("ad_id"), 5));
+        assertEquals(ShadowAdvertisingIdClient.id, PreferenceManager.getDefaultSharedPreferences(app).getString("ad_id", null));
         assertEquals("/api/version", server.takeRequest().getPath());
         RecordedRequest register = server.takeRequest();
         assertEquals("/api/update_device", register.getPath());
