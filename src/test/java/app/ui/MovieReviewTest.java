@@ -101,7 +101,7 @@ public class MovieReviewTest extends WithServer {
     }
 
     @Test
-    public void nullFieldsShowEmptyAndABadRatingSpoilsOnlyItsRow() {
+    public void nullFieldsShowEmptyAndABadRatingShowsAsGiven() {
         answer("/api/movie_reviews?page=1", "{\"total_pages\":1,\"movies\":[{\"movie_name\":\"Nameless\",\"rating\":\"3\"},"
                 + movie("Steel Wings", "great") + "," + movie("The Orchard", "4.5") + "]}");
 
@@ -109,7 +109,8 @@ public class MovieReviewTest extends WithServer {
         assertEquals("", row(activity, 0).txtGenre.getText().toString());
         assertEquals("Star cast: ", row(activity, 0).txtStarCast.getText().toString());
         assertEquals("3.0/5", row(activity, 0).txtRating.getText().toString());
-        assertEquals("", row(activity, 1).txtMovieName.getText().toString());
+        assertEquals("Steel Wings", row(activity, 1).txtMovieName.getText().toString());
+        assertEquals("great/5", row(activity, 1).txtRating.getText().toString());
         assertEquals("The Orchard", row(activity, 2).txtMovieName.getText().toString());
         assertEquals("4.5/5", row(activity, 2).txtRating.getText().toString());
     }

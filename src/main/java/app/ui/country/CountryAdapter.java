@@ -42,7 +42,7 @@ public class CountryAdapter extends BaseAdapter {
 
         @Override
         public long getItemId ( int position){
-            return 0;
+            return position;
         }
 
         @Override
@@ -76,10 +76,12 @@ public class CountryAdapter extends BaseAdapter {
 
             String countryName = countries.get(position).getCountryname();
 
-            // A null or empty name leaves the text untouched, so a recycled row keeps the name it
+            // A null or empty name clears the text, so a recycled row does not keep the name it
             // showed before.
             if (countryName != null && !countryName.isEmpty())
                 holder.countryText.setText(countryName);
+            else
+                holder.countryText.setText("");
             return convertView;
         }
 

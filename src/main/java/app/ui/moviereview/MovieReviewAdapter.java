@@ -28,9 +28,14 @@ public class MovieReviewAdapter extends BaseMovieAdapter<Movies> {
 
     @Override
     public String getRating2(int index, Movies movie) {
-        // Normalises the rating through a double, so "4" becomes "4.0". A non-numeric value throws
-        // here, and onBindViewHolder catches it.
-        return String.valueOf(Double.parseDouble(activity.safeString(movie.getRating())));
+        // Normalises the rating through a double, so "4" becomes "4.0". A non-numeric value is
+        // shown as given, so the rest of the row is still bound.
+        String rating = activity.safeString(movie.getRating());
+        try {
+            return String.valueOf(Double.parseDouble(rating));
+        } catch (NumberFormatException e) {
+            return rating;
+        }
     }
 
     @Override

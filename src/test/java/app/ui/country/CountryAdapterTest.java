@@ -42,6 +42,6 @@ public class CountryAdapterTest {
         View row = adapter.getDropDownView(0, null, parent);
         assertEquals("India", text(row));
         assertEquals(row, adapter.getDropDownView(2, row, parent));
-        assertEquals("India", text(row));
+        assertEquals("", text(row));
     }
 }

@@ -65,8 +65,7 @@ public abstract class BaseMovieAdapter<T> extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // Any failure while binding, such as an unparsable rating, is printed, and the row keeps
-        // whatever it showed before.
+        // Any failure while binding is printed, and the row keeps whatever it showed before.
         try {
             T movie = movies.get(position);
             MovieViewHolder vh = (MovieViewHolder) holder;
@@ -104,6 +103,8 @@ public abstract class BaseMovieAdapter<T> extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     if (listener != null) {
                         int position = MovieViewHolder.this.getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION)
+                            return;
                         // Open the review page of the tapped movie
                         MovieReviewListener movieReviewListener = (MovieReviewListener) listener;
                         String newsLinkUrl = movieReviewListener.activity.movieList.get(position).getNews_link_url();

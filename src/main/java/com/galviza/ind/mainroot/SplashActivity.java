@@ -168,13 +168,13 @@ public class SplashActivity extends AppCompatActivity
                 // activity, possibly later from the Cancel click. It must be set before that path
                 // runs and must not be null.
                 maintenanceFlag                         = model.getConfigurations().get(0).getIs_app_maintenance();
-                String currentSimpleVersionCodes = String.valueOf(2);
+                String currentSimpleVersionCodes = String.valueOf(getPackageManager().getPackageInfo(getPackageName(), 0).versionCode);
 
 
-                // The installed version code is fixed at "2" here, and the server value is parsed
-                // as a float. For example, "3" shows the dialog, while "2" or "1.5" goes straight
-                // to checkMaintenance. A missing or non-numeric code throws, the catch below
-                // swallows it, and the screen stays on the splash.
+                // The installed version code and the server value are parsed as floats. For
+                // example, with version code 2 installed, "3" shows the dialog, while "2" or "1.5"
+                // goes straight to checkMaintenance. A missing or non-numeric code throws, the
+                // catch below swallows it, and the screen stays on the splash.
                 if (Float.parseFloat(apiSimpleVersionCodes) > Float.parseFloat(currentSimpleVersionCodes)) {
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(SplashActivity.this);

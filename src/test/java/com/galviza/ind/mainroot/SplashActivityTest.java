@@ -100,7 +100,7 @@ public class SplashActivityTest extends WithServer {
     }
 
     @Test
-    public void newerVersionOffersUpdateWithCancelUnlessMajor() {
+    public void newerVersionThanInstalledOffersUpdateWithCancelUnlessMajor() {
         version("3", "0", "0");
         SplashActivity minor = start(null);
         List<String> texts = dialogShown(minor);
@@ -115,6 +115,13 @@ public class SplashActivityTest extends WithServer {
         assertFalse(texts.contains("Cancel"));
         assertEquals(2, server.getRequestCount());
         assertNull(shadowOf(major).getNextStartedActivity());
+        ShadowDialog.reset();
+
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionCode = 3;
+        version("3", "1", "0");
+        SplashActivity updated = start(null);
+        assertTrue(Device.runUntil(updated::isFinishing, 5));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

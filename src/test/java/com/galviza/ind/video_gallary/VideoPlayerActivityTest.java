@@ -64,7 +64,7 @@ public class VideoPlayerActivityTest {
         VideoPlayerActivity activity = play(0);
         String[][] cases = {
                 {"https://www.youtube.com/watch?v=Ab_1-x&t=10", "Ab_1-x"},
-                {"https://youtu.be/Zx9-Yw8", "Zx9-Yw8"},
+                {"https://youtu.be/Zx_9-Yw8", "Zx_9-Yw8"},
                 {"https://www.youtube.com/embed/Qr5St6?rel=0", "Qr5St6"},
                 {"Lm2Nn3Oo4Pp", "Lm2Nn3Oo4Pp"},
         };

@@ -47,8 +47,8 @@ public class VersionModel {
 		public String android_app_version_code;
 
 		/**
-		 * SplashActivity parses this with Float.parseFloat against its fixed code "2", so it must
-		 * be numeric.
+		 * SplashActivity parses this with Float.parseFloat against the installed version code, so
+		 * it must be numeric.
 		 */
 		@SerializedName("android_app_version_code_new")
 		public String android_app_version_code_new;

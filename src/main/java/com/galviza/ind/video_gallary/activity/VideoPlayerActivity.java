@@ -90,7 +90,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
         }
 
         //Creating adapter for showing related videos
-        List<VideoModel.Videos> videoList = relatedVideos;
+        List<VideoModel.Videos> videoList = allVideos;
         if(videoList!=null){
             relatedVideos = new ArrayList<VideoModel.Videos>(videoList);
         }else{
@@ -134,7 +134,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
                 "\\?vi?=([^&]*)",
                 "watch\\?.*v=([^&]*)",
                 "(?:embed|vi?)/([^/?]*)",
-                "^([A-Za-z0-9\\-]*)"
+                "^([A-Za-z0-9_\\-]*)"
         };
 
         String youTubeUrl = videoLink;
@@ -150,8 +150,8 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
         // The first matching pattern wins. "watch?v=abc123" matches the first pattern, giving
         // "abc123". "youtu.be/abc123" reduces to "abc123" and is caught by the last pattern. The
         // last pattern always matches, possibly with an empty group, so videoID is never null
-        // after the loop. That pattern stops at the first character that is not a letter, digit or
-        // hyphen.
+        // after the loop. That pattern stops at the first character that is not a letter, digit,
+        // underscore or hyphen.
         for (String regex : ytUrlRegexArray) {
             Pattern compiledPattern = Pattern.compile(regex);
             Matcher ytUrlMatcher = compiledPattern.matcher(youTubeUrl);
