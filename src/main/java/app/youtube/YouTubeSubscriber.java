@@ -1,7 +1,5 @@
 package app.youtube;
 
-import a.y.w;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -12,6 +10,7 @@ import android.os.AsyncTask;
 import android.preference.PreferenceManager;
 import android.widget.Toast;
 
+import app.common.UiHelper;
 import app.databinding.helper.AccountHelper;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -166,7 +165,7 @@ public class YouTubeSubscriber {
 
         public SubscribeTask() {
             try {
-                progressDialog = w.d(context);
+                progressDialog = UiHelper.progressDialog(context);
 
                 HttpTransport transport = AndroidHttp.newCompatibleTransport();
                 JacksonFactory jsonFactory = JacksonFactory.getDefaultInstance();

@@ -1,12 +1,11 @@
 package app.databinding.api;
 
-import a.y.w;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.common.UiHelper;
 import app.databinding.helper.AccountHelper;
 
 import com.galviza.ind.R;
@@ -33,7 +32,7 @@ public class ApiHandler {
      * error dialog.
      */
     public void makeRequest(Call<JsonObject> call, final ResponseCallback callback, final boolean showError) {
-        final AlertDialog progressDialog = showProgress ? w.d(context) : null;
+        final AlertDialog progressDialog = showProgress ? UiHelper.progressDialog(context) : null;
         if (progressDialog != null) {
             progressDialog.show();
         }

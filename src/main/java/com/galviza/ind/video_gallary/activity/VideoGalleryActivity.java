@@ -1,7 +1,5 @@
 package com.galviza.ind.video_gallary.activity;
 
-import a.y.w;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -12,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.common.UiHelper;
 import app.common.core.databinding.ActivityVideoGalleryBinding;
 import app.databinding.api.ApiClient;
 import app.databinding.api.ApiHandler;
@@ -95,7 +94,7 @@ public class VideoGalleryActivity extends AppCompatActivity {
         // The first page is requested only after the adapter is attached, so the callback always
         // finds a non-null adapter.
         loadVideos();
-        w.a(binding.rootLayout);
+        UiHelper.hideKeyboardOnTouch(binding.rootLayout);
     }
 
 

@@ -1,7 +1,5 @@
 package com.galviza.ind.video_gallary.activity;
 
-import a.y.w;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,6 +9,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.common.UiHelper;
 import app.common.core.databinding.ActivityVideoPlayerBinding;
 import app.common.core.videos.base.VideoBaseAdapter;
 import app.common.core.videos.ui.PlayerItemClickListener;
@@ -105,7 +104,7 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
         binding.rvRelatedVideos.setLayoutManager(layoutManager);
         binding.rvRelatedVideos.setAdapter(adapter);
 
-        w.a(binding.rootLayout);
+        UiHelper.hideKeyboardOnTouch(binding.rootLayout);
     }
 
     public String nullToEmpty(String str) {

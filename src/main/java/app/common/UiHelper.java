@@ -1,4 +1,4 @@
-package a.y;
+package app.common;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -13,12 +13,12 @@ import android.widget.ProgressBar;
 /**
  * The app's own UI helpers.
  */
-public class w {
+public class UiHelper {
 
     /**
      * A progress dialog, not yet shown, that the user can't cancel.
      */
-    public static AlertDialog d(Context context) {
+    public static AlertDialog progressDialog(Context context) {
         return new AlertDialog.Builder(context)
                 .setView(new ProgressBar(context))
                 .setCancelable(false)
@@ -28,7 +28,7 @@ public class w {
     /**
      * Touching anywhere under root but in a text field hides the soft keyboard.
      */
-    public static void a(View root) {
+    public static void hideKeyboardOnTouch(View root) {
         if (!(root instanceof EditText)) {
             root.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -43,7 +43,7 @@ public class w {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int i = 0; i < group.getChildCount(); i++) {
-                a(group.getChildAt(i));
+                hideKeyboardOnTouch(group.getChildAt(i));
             }
         }
     }
