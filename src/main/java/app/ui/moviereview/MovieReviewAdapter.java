@@ -27,7 +27,7 @@ public class MovieReviewAdapter extends BaseMovieAdapter<Movies> {
     }
 
     @Override
-    public String getRating2(int index, Movies movie) {
+    public String getRating(int index, Movies movie) {
         // Normalises the rating through a double, so "4" becomes "4.0". A non-numeric value is
         // shown as given, so the rest of the row is still bound.
         String rating = activity.safeString(movie.getRating());

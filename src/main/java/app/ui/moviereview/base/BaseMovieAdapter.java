@@ -48,15 +48,15 @@ public abstract class BaseMovieAdapter<T> extends RecyclerView.Adapter {
         this.movies = new ArrayList<>(movies);
     }
 
-    public abstract String getMovieName(int position, T t);
+    public abstract String getMovieName(int position, T movie);
 
     public abstract String getStarCast(int position, T movie);
 
-    public abstract String getRating2(int index, T movie);
+    public abstract String getRating(int index, T movie);
 
-    public abstract String getThumbUrl(int i, T movie);
+    public abstract String getThumbUrl(int position, T movie);
 
-    public abstract String getGenreNames(int position, T t);
+    public abstract String getGenreNames(int position, T movie);
 
     @Override
     public int getItemCount() {
@@ -122,15 +122,15 @@ public abstract class BaseMovieAdapter<T> extends RecyclerView.Adapter {
          * appended, e.g. "4.0" becomes "4.0/5".
          */
         public void bind(T movie, int index) {
-            String MovieName = getMovieName(index, movie);
-            String Genre = getGenreNames(index, movie);
-            String StarCast = getStarCast(index, movie);
-            String Ratings = getRating2(index, movie);
+            String movieName = getMovieName(index, movie);
+            String genre = getGenreNames(index, movie);
+            String starCast = getStarCast(index, movie);
+            String rating = getRating(index, movie);
             String imgUrl = getThumbUrl(index, movie);
-            binding.txtMovieName.setText(MovieName);
-            binding.txtGenre.setText(Genre);
-            binding.txtStarCast.setText(context.getString(R.string.startcast) + StarCast);
-            binding.txtRating.setText(Ratings + "/5");
+            binding.txtMovieName.setText(movieName);
+            binding.txtGenre.setText(genre);
+            binding.txtStarCast.setText(context.getString(R.string.startcast) + starCast);
+            binding.txtRating.setText(rating + "/5");
 
             // Picasso rejects an empty path with an exception, while a null path just shows the
             // placeholder.
