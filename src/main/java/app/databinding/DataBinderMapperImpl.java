@@ -695,8 +695,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is a holder class. Under Java class initialisation rules, its static map is created only
-   * when a(String) first reads sKeys, and that initialisation runs once even with concurrent
-   * callers.
+   * when getLayoutId(String) first reads sKeys, and that initialisation runs once even with
+   * concurrent callers.
    */
   public static class InnerLayoutIdLookup {
     /**
