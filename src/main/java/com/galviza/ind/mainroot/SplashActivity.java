@@ -111,11 +111,11 @@ public class SplashActivity extends AppCompatActivity
                 }
             });
 
-            retrofit2.Call<JsonObject> apiService = ApiClient.getClient().create(ApiService.class).getVersion();
+            retrofit2.Call<JsonObject> versionCall = ApiClient.getClient().create(ApiService.class).getVersion();
             ApiHandler apiHandler = new ApiHandler(context);
             // The rotating image is the only progress indicator on this screen.
             apiHandler.showProgress = false;
-            apiHandler.makeRequest(apiService, versionCallback, true);
+            apiHandler.makeRequest(versionCall, versionCallback, true);
         }else{
             // When offline, no request is made and startup stops at this dialog.
             String errorCode = context.getString(R.string.no_connection);
@@ -312,10 +312,10 @@ public class SplashActivity extends AppCompatActivity
             String countryId = sessionManager.getCountryId();
             String state    = sessionManager.getState();
 
-            retrofit2.Call<JsonObject> apiService = ApiClient.getClient().create(ApiService.class).updateDevice(countryId, deviceID, state, apiToken);
+            retrofit2.Call<JsonObject> deviceCall = ApiClient.getClient().create(ApiService.class).updateDevice(countryId, deviceID, state, apiToken);
             ApiHandler apiHandler = new ApiHandler(context);
             apiHandler.showProgress = false;
-            apiHandler.makeRequest(apiService, new ApiHandler.ResponseCallback() {
+            apiHandler.makeRequest(deviceCall, new ApiHandler.ResponseCallback() {
                 @Override
                 public void onResponse(String data) {
                     try {
