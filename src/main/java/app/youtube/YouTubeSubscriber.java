@@ -158,7 +158,7 @@ public class YouTubeSubscriber {
      */
     public class SubscribeTask extends AsyncTask<Void, Void, Subscription> {
 
-        public com.google.api.services.youtube.YouTube youTube = null;
+        public YouTube youTube = null;
         public Exception exception = null;
         public String channelId = "YOUR_CHANNEL_ID";
         public AlertDialog progressDialog = null;

@@ -89,7 +89,7 @@ public class CountryAdapter extends BaseAdapter {
             public TextView countryText;
 
             public CountryViewHolder(View view) {
-                countryText = (TextView) view.findViewById(R.id.countryText);
+                countryText = view.findViewById(R.id.countryText);
             }
         }
     }

@@ -89,9 +89,8 @@ public class VideoPlayerActivity extends YouTubeBaseActivity  {
         }
 
         //Creating adapter for showing related videos
-        List<VideoModel.Videos> videoList = allVideos;
-        if(videoList!=null){
-            relatedVideos = new ArrayList<VideoModel.Videos>(videoList);
+        if(allVideos!=null){
+            relatedVideos = new ArrayList<VideoModel.Videos>(allVideos);
         }else{
             relatedVideos = new ArrayList<VideoModel.Videos>();
         }
